@@ -36,8 +36,9 @@ public class AppTest {
     @Test
     public void resourceIdsAreUniqueWithOneTypeBytePerClassAndEntriesFromZero() throws Exception {
         Set<Integer> typeBytes = new HashSet<>();
-        assertTrue(R.class.getDeclaredClasses().length > 0);
-        for (Class<?> type : R.class.getDeclaredClasses()) {
+        Class<?>[] types = R.class.getDeclaredClasses();
+        assertTrue(types.length > 0);
+        for (Class<?> type : types) {
             Set<Integer> typeBytesOfClass = new HashSet<>();
             List<Integer> entries = new ArrayList<>();
             for (Field field : type.getDeclaredFields()) {
